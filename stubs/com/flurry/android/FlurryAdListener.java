@@ -1,0 +1,16 @@
+// Stand-in for the Flurry ad SDK's legacy ad listener (ad services are not rebuilt).
+package com.flurry.android;
+
+public interface FlurryAdListener
+{
+	void onAdClicked (String adSpace);
+	void onAdClosed (String adSpace);
+	void onAdOpened (String adSpace);
+	void onApplicationExit (String adSpace);
+	void onRenderFailed (String adSpace);
+	void onRendered (String adSpace);
+	void onVideoCompleted (String adSpace);
+	boolean shouldDisplayAd (String adSpace, FlurryAdType type);
+	void spaceDidFailToReceiveAd (String adSpace);
+	void spaceDidReceiveAd (String adSpace);
+}
